@@ -1,6 +1,6 @@
 package maps.codec;
 
-/** Code 173: carries one bitmap; bitmap holds one of the bitmap classes (151, 160, 175 to 179). */
+/** Code 173: carries one bitmap, an object of one of the codes 151, 160 and 175 to 179. */
 public final class BitmapData {
     public Object bitmap;
 }
