@@ -19,11 +19,11 @@ public class v {
     }
 
     /**
-     * Decodes the plain value tagged with type code b6. Whole numbers come back as Long and lists
+     * Decodes the plain value tagged with the type code. Whole numbers come back as Long and lists
      * as ArrayList; any other code throws IllegalArgumentException.
      */
-    protected Object f(byte b6, ByteBuffer byteBuffer) {
-        switch (b6) {
+    protected Object f(byte type, ByteBuffer byteBuffer) {
+        switch (type) {
             case 0:
                 return null;
             case 1:
@@ -46,7 +46,7 @@ public class v {
                 }
                 return list;
             default:
-                throw new IllegalArgumentException("Message corrupted: unknown type code " + b6);
+                throw new IllegalArgumentException("Message corrupted: unknown type code " + type);
         }
     }
 

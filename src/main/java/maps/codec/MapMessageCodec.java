@@ -17,17 +17,17 @@ public final class MapMessageCodec extends l5.v {
     public static final MapMessageCodec INSTANCE = new MapMessageCodec();
 
     /**
-     * Decodes the value tagged with type code b6. Java bytes are signed, so the codes 129 to 180
+     * Decodes the value tagged with the type code. Java bytes are signed, so the codes 129 to 180
      * written by k arrive here as -127 to -76. For example, 129 - 256 = -127 and 180 - 256 = -76.
      * Each class is rebuilt from a list whose slot numbers must match the order in which k adds
      * the fields. A required field that is null raises IllegalStateException naming that field.
      * Optional fields are stored as found, null included.
      */
     @Override
-    public final Object f(byte b6, ByteBuffer byteBuffer) {
+    public final Object f(byte type, ByteBuffer byteBuffer) {
         // Any code outside -127 to -76 goes to the default branch and super.f. That includes -128
         // and every non-negative byte.
-        switch (b6) {
+        switch (type) {
             // Code 129, MapType. The enum is found by indexing values() with the written value, so
             // each constant's value must equal its position in the declaration. A value outside
             // that range throws ArrayIndexOutOfBoundsException. A null from e gives a null enum
@@ -1061,7 +1061,7 @@ public final class MapMessageCodec extends l5.v {
                 return themeStyle;
             // Codes this class does not own are handed up unchanged.
             default:
-                return super.f(b6, byteBuffer);
+                return super.f(type, byteBuffer);
         }
     }
 
