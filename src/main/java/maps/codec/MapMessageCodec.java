@@ -1072,7 +1072,7 @@ public final class MapMessageCodec extends l5.v {
      * without complaint and only fails when f decodes it. Each branch returns after writing, so
      * exactly one code precedes each value. Any type not matched here goes to super.k.
      */
-    @Override // l5.v
+    @Override
     public final void k(ByteArrayOutputStream byteArrayOutputStream, Object obj) {
         // Enums are written as their value field, not their name or ordinal. Case -127 in f then
         // uses that value as an index into values().
